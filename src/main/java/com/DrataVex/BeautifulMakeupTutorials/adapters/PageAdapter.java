@@ -26,8 +26,7 @@ public class PageAdapter extends PagerAdapter {
 	@Override
 	public void destroyItem(View container, int pos, Object obj) {
 		// The key is always the ImageView added in instantiateItem, so it can be removed directly.
-		ImageView img = (ImageView) obj;
-		((ViewPager) container).removeView(img);
+		((ViewPager) container).removeView((View) obj);
 	}
 
 	@Override
@@ -68,7 +67,7 @@ public class PageAdapter extends PagerAdapter {
 	public boolean isViewFromObject(View view, Object object) {
 		// Works because instantiateItem returns the added view itself as the page key, so an
 		// identity comparison matches it.
-		return view == ((ImageView) object);
+		return view == object;
 	}
 
 	@Override
